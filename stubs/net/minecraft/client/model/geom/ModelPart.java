@@ -1,0 +1,2 @@
+package net.minecraft.client.model.geom; // stand-in
+public class ModelPart {}

@@ -1,0 +1,4 @@
+package net.minecraft.client.model.geom.builders; // stand-in
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return null; }
+}

@@ -1,0 +1,2 @@
+package net.minecraft.client.model.geom.builders; // stand-in
+public class MeshDefinition {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.ai.attributes; // stand-in
+public class AttributeSupplier {
+	public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } }
+}

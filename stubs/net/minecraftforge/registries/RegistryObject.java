@@ -1,0 +1,10 @@
+package net.minecraftforge.registries; // stand-in
+import java.util.Objects;
+import java.util.function.Supplier;
+public class RegistryObject<T> implements Supplier<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
+	void fill() { value = supplier.get(); }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+}
