@@ -6,9 +6,9 @@ public record EntityType<T>(EntityFactory<T> factory, BiFunction<PlayMessages.Sp
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T> {
-		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		final EntityFactory<T> factory;
+		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
